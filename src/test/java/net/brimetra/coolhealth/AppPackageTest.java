@@ -1,0 +1,70 @@
+package net.brimetra.coolhealth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import net.brimetra.coolhealth.avchat.AVChatModule;
+import net.brimetra.coolhealth.textview.ReactTruncatedTextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppPackageTest {
+
+    private final ReactApplicationContext context = HostExample.reactContext();
+
+    @Test
+    public void packageRegistersModuleAndView() {
+        assertEquals("AVChat", new AppPackage().createNativeModules(context).get(0).getName());
+        assertEquals("CLHTruncatedLabel", new AppPackage().createViewManagers(context).get(0).getName());
+    }
+
+    @Test
+    public void callsReachCallKitWithTheirType() {
+        AVChatModule chat = (AVChatModule) new AppPackage().createNativeModules(context).get(0);
+        chat.setAccount("doctor01");
+        chat.videoChat("patient42", "Li Wei");
+        chat.audioChat("nurse7", "Wang Fang");
+
+        List<ShadowLog.LogItem> calls = ShadowLog.getLogsForTag("AVChatKit");
+        assertEquals("outgoingCall account=patient42 displayName=Li Wei callType=2 source=1 from=doctor01",
+                calls.get(0).msg);
+        assertEquals("outgoingCall account=nurse7 displayName=Wang Fang callType=1 source=1 from=doctor01",
+                calls.get(1).msg);
+    }
+
+    @Test
+    public void labelTruncatesOnlyOverflowingText() {
+        StringBuilder longText = new StringBuilder();
+        for (int i = 1; i <= 40; i++) {
+            longText.append("Word").append(i).append(' ');
+        }
+        ReactTruncatedTextView view = HostExample.label(context, HostExample.props(longText.toString(), 2), 400);
+        Spanned text = (Spanned) view.getText();
+        int end = text.length();
+        assertEquals("...More", text.subSequence(end - 7, end).toString());
+        ForegroundColorSpan[] spans = text.getSpans(0, end, ForegroundColorSpan.class);
+        assertEquals(0xFF222222, spans[0].getForegroundColor());
+        assertEquals(0, text.getSpanStart(spans[0]));
+        assertEquals(end - 4, text.getSpanEnd(spans[0]));
+        assertEquals(0xFF1E88E5, spans[1].getForegroundColor());
+        assertEquals(end - 4, text.getSpanStart(spans[1]));
+        assertEquals(end, text.getSpanEnd(spans[1]));
+
+        ReactTruncatedTextView shortView = HostExample.label(context, HostExample.props("Take one tablet", 3), 400);
+        assertEquals("Take one tablet", shortView.getText().toString());
+        assertFalse(shortView.getText() instanceof Spanned);
+    }
+}
