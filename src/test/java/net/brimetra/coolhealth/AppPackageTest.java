@@ -47,11 +47,7 @@ public class AppPackageTest {
 
     @Test
     public void labelTruncatesOnlyOverflowingText() {
-        StringBuilder longText = new StringBuilder();
-        for (int i = 1; i <= 40; i++) {
-            longText.append("Word").append(i).append(' ');
-        }
-        ReactTruncatedTextView view = HostExample.label(context, HostExample.props(longText.toString(), 2), 400);
+        ReactTruncatedTextView view = HostExample.label(context, HostExample.props(HostExample.longText(), 2), 400);
         Spanned text = (Spanned) view.getText();
         int end = text.length();
         assertEquals("...More", text.subSequence(end - 7, end).toString());

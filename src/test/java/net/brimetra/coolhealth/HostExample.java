@@ -73,6 +73,15 @@ public class HostExample {
         return props;
     }
 
+    /** Forty words: more than two lines at 400 pixels. */
+    static String longText() {
+        StringBuilder text = new StringBuilder();
+        for (int i = 1; i <= 40; i++) {
+            text.append("Word").append(i).append(' ');
+        }
+        return text.toString();
+    }
+
     @Test
     public void run() {
         ShadowLog.stream = System.out;
@@ -82,11 +91,7 @@ public class HostExample {
         chat.videoChat("patient42", "Li Wei");
         chat.audioChat("patient42", "Li Wei");
 
-        StringBuilder text = new StringBuilder();
-        for (int i = 1; i <= 40; i++) {
-            text.append("Word").append(i).append(' ');
-        }
-        ReactTruncatedTextView view = label(context, props(text.toString(), 2), 400);
+        ReactTruncatedTextView view = label(context, props(longText(), 2), 400);
         System.out.println("label: " + view.getText());
         Spanned spanned = (Spanned) view.getText();
         for (ForegroundColorSpan span : spanned.getSpans(0, spanned.length(), ForegroundColorSpan.class)) {
