@@ -2,11 +2,14 @@ package net.brimetra.coolhealth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ReactStylesDiffMap;
+import com.facebook.react.uimanager.ViewManager;
 
 import net.brimetra.coolhealth.avchat.AVChatModule;
 import net.brimetra.coolhealth.textview.ReactTruncatedTextView;
@@ -18,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,5 +66,24 @@ public class AppPackageTest {
         ReactTruncatedTextView shortView = HostExample.label(context, HostExample.props("Take one tablet", 3), 400);
         assertEquals("Take one tablet", shortView.getText().toString());
         assertFalse(shortView.getText() instanceof Spanned);
+    }
+
+    @Test
+    public void labelRebuildsWhenOnlyTextChanges() {
+        ReactTruncatedTextView view = HostExample.label(context, HostExample.props("Take one tablet", 2), 400);
+        @SuppressWarnings("unchecked")
+        ViewManager<ReactTruncatedTextView, ?> manager = new AppPackage().createViewManagers(context).get(0);
+        manager.updateProperties(view,
+                new ReactStylesDiffMap(new MapReadableMap(Map.<String, Object>of("text", HostExample.longText()))));
+        assertTrue(view.getText().toString().endsWith("...More"));
+    }
+
+    @Test
+    public void labelCutsOnlyPastItsLinesAndWithoutTruncationText() {
+        assertEquals("One\nTwo", HostExample.label(context, HostExample.props("One\nTwo", 2), 400).getText().toString());
+        assertEquals("...More", HostExample.label(context, HostExample.props("A\nB\nC", 2), 400).getText().toString());
+        Map<String, Object> props = HostExample.props(HostExample.longText(), 2);
+        props.remove("truncationText");
+        assertTrue(HostExample.label(context, props, 400).getText().toString().endsWith("..."));
     }
 }

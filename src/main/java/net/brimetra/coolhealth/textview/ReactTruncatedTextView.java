@@ -76,21 +76,35 @@ public class ReactTruncatedTextView extends TextView {
         mIsDirty = true;
     }
 
+    @Override
+    public void setText(CharSequence text, BufferType type) {
+        super.setText(text, type);
+        mIsDirty = true;
+    }
+
+    @Override
+    public void setMaxLines(int maxLines) {
+        super.setMaxLines(maxLines);
+        mIsDirty = true;
+    }
+
     public void updateView() {
         // Only rebuilds after a setter or size change marked it dirty, and only once the view has
         // size.
         if (mIsDirty && getWidth() > 0 && getHeight() > 0) {
             int maxLines = getMaxLines();
 
-            String truncationText = getTruncationText();
+            // Without a truncation text the overflow ends with the dots alone.
+            String truncationText = getTruncationText() == null ? "" : getTruncationText();
             String truncationTextWithDots = "..." + truncationText;
 
-            if (this.getLineCount() >= maxLines) {
+            if (this.getLineCount() > maxLines) {
                 int lineEndIndex = getLayout().getLineEnd(maxLines - 1);
                 // Keeps enough characters that the result is lineEndIndex + 1 long: with line end
-                // 100 and "...More" (7), 94 are kept, 101 total.
+                // 100 and "...More" (7), 94 are kept, 101 total. A line end nearer the start than
+                // that keeps none, leaving the dots and truncation text alone.
                 String text = getText()
-                        .subSequence(0, lineEndIndex - truncationTextWithDots.length() + 1)
+                        .subSequence(0, Math.max(0, lineEndIndex - truncationTextWithDots.length() + 1))
                         + truncationTextWithDots;
 
                 Spannable sb = new SpannableString(text);
