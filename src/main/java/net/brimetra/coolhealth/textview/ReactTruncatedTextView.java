@@ -37,12 +37,10 @@ public class ReactTruncatedTextView extends TextView {
     private void init(Context context) {
         // Runs once after the first layout, because updateView does nothing while width or height
         // is zero.
-        ViewTreeObserver vto = this.getViewTreeObserver();
-        vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             public void onGlobalLayout() {
-                ViewTreeObserver obs = ReactTruncatedTextView.this.getViewTreeObserver();
                 // noinspection deprecation
-                obs.removeGlobalOnLayoutListener(this);
+                getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 updateView();
             }
         });
