@@ -19,7 +19,7 @@ public class AppPackage implements ReactPackage {
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        return Collections.<NativeModule>singletonList(new AVChatModule(reactContext));
+        return Collections.singletonList(new AVChatModule(reactContext));
     }
 
     @Override
@@ -29,6 +29,6 @@ public class AppPackage implements ReactPackage {
 
     @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
-        return Collections.<ViewManager>singletonList(new ReactTruncatedTextManager());
+        return Collections.singletonList(new ReactTruncatedTextManager());
     }
 }
